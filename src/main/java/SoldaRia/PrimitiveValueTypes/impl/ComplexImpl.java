@@ -1,0 +1,209 @@
+package SoldaRia.PrimitiveValueTypes.impl;
+
+import SoldaRia.PrimitiveValueTypes.Complex;
+import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesPackage;
+import SoldaRia.PrimitiveValueTypes.Real;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Complex</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link SoldaRia.PrimitiveValueTypes.impl.ComplexImpl#getRealPart <em>Real Part</em>}</li>
+ *   <li>{@link SoldaRia.PrimitiveValueTypes.impl.ComplexImpl#getImaginaryPart <em>Imaginary Part</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class ComplexImpl extends NumberImpl implements Complex {
+	/**
+	 * The cached value of the '{@link #getRealPart() <em>Real Part</em>}' reference.
+	 * @see #getRealPart()
+	 */
+	protected Real realPart;
+
+	/**
+	 * The cached value of the '{@link #getImaginaryPart() <em>Imaginary Part</em>}' reference.
+	 * @see #getImaginaryPart()
+	 */
+	protected Real imaginaryPart;
+
+	protected ComplexImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PrimitiveValueTypesPackage.Literals.COMPLEX;
+	}
+
+	@Override
+	public Real getRealPart() {
+		// A stored proxy is resolved on first access and the field is overwritten with the result,
+		// so later reads skip resolution.
+		if (realPart != null && realPart.eIsProxy()) {
+			InternalEObject oldRealPart = (InternalEObject)realPart;
+			realPart = (Real)eResolveProxy(oldRealPart);
+			// RESOLVE is sent only when resolution produced a different object, and only while
+			// listeners are attached.
+			if (realPart != oldRealPart) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldRealPart, realPart));
+			}
+		}
+		return realPart;
+	}
+
+	@Override
+	public Real basicGetRealPart() {
+		// Returns the stored reference without resolving it, so a proxy may come back; eGet uses
+		// this path when resolve is false.
+		return realPart;
+	}
+
+	@Override
+	public void setRealPart(Real newRealPart) {
+		// The old value is captured before assignment so the SET notification carries both values;
+		// it is sent even when old and new are the same.
+		Real oldRealPart = realPart;
+		realPart = newRealPart;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRealPart, realPart));
+	}
+
+	@Override
+	public Real getImaginaryPart() {
+		if (imaginaryPart != null && imaginaryPart.eIsProxy()) {
+			InternalEObject oldImaginaryPart = (InternalEObject)imaginaryPart;
+			imaginaryPart = (Real)eResolveProxy(oldImaginaryPart);
+			if (imaginaryPart != oldImaginaryPart) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldImaginaryPart, imaginaryPart));
+			}
+		}
+		return imaginaryPart;
+	}
+
+	@Override
+	public Real basicGetImaginaryPart() {
+		return imaginaryPart;
+	}
+
+	@Override
+	public void setImaginaryPart(Real newImaginaryPart) {
+		Real oldImaginaryPart = imaginaryPart;
+		imaginaryPart = newImaginaryPart;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldImaginaryPart, imaginaryPart));
+	}
+
+	public boolean equals(Complex x) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean lessOrEqual(Complex x) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean lessThan(Complex x) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public Complex plus(Complex x) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public Complex times(Complex x) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	// Feature IDs: 1 = real part, 2 = imaginary part
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				if (resolve) return getRealPart();
+				return basicGetRealPart();
+			case 2:
+				if (resolve) return getImaginaryPart();
+				return basicGetImaginaryPart();
+		}
+		// IDs 1 and 2 are handled here and never reach NumberImpl; every other ID is passed up
+		// unchanged.
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setRealPart((Real)newValue);
+				return;
+			case 2:
+				setImaginaryPart((Real)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				// Unsetting stores null, so eIsSet reports false afterwards and listeners get a
+				// SET notification with a null new value.
+				setRealPart((Real)null);
+				return;
+			case 2:
+				setImaginaryPart((Real)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				// Set means non-null, so a proxy that has not been resolved yet still counts as
+				// set.
+				return realPart != null;
+			case 2:
+				return imaginaryPart != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	// Operation IDs: 1 = equals, 2 = lessOrEqual, 3 = lessThan, 4 = plus, 5 = times
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 1:
+				// Each operation reads its single argument at index 0; an empty list throws
+				// IndexOutOfBoundsException and a non-Complex argument throws ClassCastException.
+				return equals((Complex)arguments.get(0));
+			case 2:
+				return lessOrEqual((Complex)arguments.get(0));
+			case 3:
+				return lessThan((Complex)arguments.get(0));
+			case 4:
+				return plus((Complex)arguments.get(0));
+			case 5:
+				return times((Complex)arguments.get(0));
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+} //ComplexImpl

@@ -1,0 +1,74 @@
+package SoldaRia.PrimitiveValueTypes.impl;
+
+import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesPackage;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>Integer</b></em>'.
+ */
+public class IntegerImpl extends NumberImpl implements SoldaRia.PrimitiveValueTypes.Integer {
+	/**
+	 * Protected, so outside this package and its subclasses instances come from the factory's
+	 * createInteger.
+	 */
+	protected IntegerImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PrimitiveValueTypesPackage.Literals.INTEGER;
+	}
+
+	public boolean equals(SoldaRia.PrimitiveValueTypes.Integer x) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean lessOrEqual(SoldaRia.PrimitiveValueTypes.Integer x) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean lessThan(SoldaRia.PrimitiveValueTypes.Integer x) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public SoldaRia.PrimitiveValueTypes.Integer plus(
+			SoldaRia.PrimitiveValueTypes.Integer x) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	public SoldaRia.PrimitiveValueTypes.Integer times(SoldaRia.PrimitiveValueTypes.Integer x) {
+		// TODO: implement this method
+		throw new UnsupportedOperationException();
+	}
+
+	// Operation IDs: 1 = equals, 2 = lessOrEqual, 3 = lessThan, 4 = plus, 5 = times
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 1:
+				// Arguments are cast to this package's Integer type, not java.lang.Integer;
+				// passing a boxed Java integer throws ClassCastException.
+				return equals((SoldaRia.PrimitiveValueTypes.Integer)arguments.get(0));
+			case 2:
+				return lessOrEqual((SoldaRia.PrimitiveValueTypes.Integer)arguments.get(0));
+			case 3:
+				return lessThan((SoldaRia.PrimitiveValueTypes.Integer)arguments.get(0));
+			case 4:
+				return plus((SoldaRia.PrimitiveValueTypes.Integer)arguments.get(0));
+			case 5:
+				return times((SoldaRia.PrimitiveValueTypes.Integer)arguments.get(0));
+		}
+		// Operation IDs outside 1 to 5 are handed to NumberImpl unchanged.
+		return super.eInvoke(operationID, arguments);
+	}
+
+} //IntegerImpl

@@ -1,0 +1,7 @@
+package SoldaRia.QUDV;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface SimpleQuantityKind extends QuantityKind {
+	EList<QuantityKind> dependsOnQuantityKinds();
+} // SimpleQuantityKind
