@@ -188,7 +188,7 @@ public class SoldaRiaPackageImpl extends EPackageImpl implements SoldaRiaPackage
 		getESubpackages().add(theUnitAndQuantityKindPackage);
 		getESubpackages().add(theQUDVPackage);
 
-		initEClass(rootResourceShapeContainerClass, ROOT_RESOURCE_SHAPE_CONTAINER.class, "ROOT_RESOURCE_SHAPE_CONTAINER", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(rootResourceShapeContainerClass, ROOT_RESOURCE_SHAPE_CONTAINER.class, "ROOT_RESOURCE_SHAPE_CONTAINER", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getROOT_RESOURCE_SHAPE_CONTAINER_Number(), thePrimitiveValueTypesPackage.getNumber(), null, "number", null, 0, -1, ROOT_RESOURCE_SHAPE_CONTAINER.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getROOT_RESOURCE_SHAPE_CONTAINER_QuantityKind(), theUnitAndQuantityKindPackage.getQuantityKind(), null, "quantityKind", null, 0, -1, ROOT_RESOURCE_SHAPE_CONTAINER.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
 		initEReference(getROOT_RESOURCE_SHAPE_CONTAINER_Unit(), theUnitAndQuantityKindPackage.getUnit(), null, "unit", null, 0, -1, ROOT_RESOURCE_SHAPE_CONTAINER.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, !IS_ORDERED);
