@@ -1,10 +1,12 @@
 package SoldaRia.PrimitiveValueTypes.impl;
 
 import SoldaRia.PrimitiveValueTypes.Complex;
+import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesFactory;
 import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesPackage;
 import SoldaRia.PrimitiveValueTypes.Real;
 
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
@@ -105,28 +107,42 @@ public class ComplexImpl extends NumberImpl implements Complex {
 	}
 
 	public boolean equals(Complex x) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		return getRealPart().equals(x.getRealPart()) && getImaginaryPart().equals(x.getImaginaryPart());
 	}
 
 	public boolean lessOrEqual(Complex x) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		// Ordered by the real part, then by the imaginary part.
+		return getRealPart().lessThan(x.getRealPart())
+				|| getRealPart().equals(x.getRealPart()) && getImaginaryPart().lessOrEqual(x.getImaginaryPart());
 	}
 
 	public boolean lessThan(Complex x) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		return getRealPart().lessThan(x.getRealPart())
+				|| getRealPart().equals(x.getRealPart()) && getImaginaryPart().lessThan(x.getImaginaryPart());
 	}
 
 	public Complex plus(Complex x) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		return complex(RealImpl.value(getRealPart()).add(RealImpl.value(x.getRealPart())),
+				RealImpl.value(getImaginaryPart()).add(RealImpl.value(x.getImaginaryPart())));
 	}
 
 	public Complex times(Complex x) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		// (a+bi)(c+di) = (ac-bd) + (ad+bc)i
+		BigDecimal a = RealImpl.value(getRealPart()), b = RealImpl.value(getImaginaryPart());
+		BigDecimal c = RealImpl.value(x.getRealPart()), d = RealImpl.value(x.getImaginaryPart());
+		return complex(a.multiply(c).subtract(b.multiply(d)), a.multiply(d).add(b.multiply(c)));
+	}
+
+	/**
+	 * A new Complex with new Real parts of the given values, named like 1.5+2i or 1.5-2i.
+	 */
+	private static Complex complex(BigDecimal realPart, BigDecimal imaginaryPart) {
+		PrimitiveValueTypesFactory factory = PrimitiveValueTypesFactory.eINSTANCE;
+		Complex result = named(factory.createComplex(),
+				realPart.toPlainString() + (imaginaryPart.signum() < 0 ? "" : "+") + imaginaryPart.toPlainString() + "i");
+		result.setRealPart(named(factory.createReal(), realPart.toPlainString()));
+		result.setImaginaryPart(named(factory.createReal(), imaginaryPart.toPlainString()));
+		return result;
 	}
 
 	// Feature IDs: 1 = real part, 2 = imaginary part

@@ -1,8 +1,10 @@
 package SoldaRia.PrimitiveValueTypes.impl;
 
+import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesFactory;
 import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesPackage;
 
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigInteger;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -25,29 +27,31 @@ public class IntegerImpl extends NumberImpl implements SoldaRia.PrimitiveValueTy
 	}
 
 	public boolean equals(SoldaRia.PrimitiveValueTypes.Integer x) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		return value(this).equals(value(x));
 	}
 
 	public boolean lessOrEqual(SoldaRia.PrimitiveValueTypes.Integer x) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		return value(this).compareTo(value(x)) <= 0;
 	}
 
 	public boolean lessThan(SoldaRia.PrimitiveValueTypes.Integer x) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		return value(this).compareTo(value(x)) < 0;
 	}
 
 	public SoldaRia.PrimitiveValueTypes.Integer plus(
 			SoldaRia.PrimitiveValueTypes.Integer x) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		return named(PrimitiveValueTypesFactory.eINSTANCE.createInteger(), value(this).add(value(x)).toString());
 	}
 
 	public SoldaRia.PrimitiveValueTypes.Integer times(SoldaRia.PrimitiveValueTypes.Integer x) {
-		// TODO: implement this method
-		throw new UnsupportedOperationException();
+		return named(PrimitiveValueTypesFactory.eINSTANCE.createInteger(), value(this).multiply(value(x)).toString());
+	}
+
+	/**
+	 * The value of an Integer: its name read as a decimal integer literal.
+	 */
+	protected static BigInteger value(SoldaRia.PrimitiveValueTypes.Integer x) {
+		return new BigInteger(x.getName());
 	}
 
 	// Operation IDs: 1 = equals, 2 = lessOrEqual, 3 = lessThan, 4 = plus, 5 = times

@@ -1,6 +1,9 @@
 package SoldaRia.PrimitiveValueTypes.impl;
 
+import SoldaRia.PrimitiveValueTypes.Complex;
 import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesPackage;
+import SoldaRia.PrimitiveValueTypes.Rational;
+import SoldaRia.PrimitiveValueTypes.Real;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -86,10 +89,26 @@ public abstract class NumberImpl extends EObjectImpl implements SoldaRia.Primiti
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public boolean equals(SoldaRia.PrimitiveValueTypes.Number x) {
-		throw new UnsupportedOperationException();
+		if (x.eClass() != eClass())
+			return false;
+		if (x instanceof Complex)
+			return ((Complex)this).equals((Complex)x);
+		if (x instanceof Real)
+			return ((Real)this).equals((Real)x);
+		if (x instanceof Rational)
+			return ((Rational)this).equivalent((Rational)x);
+		return ((SoldaRia.PrimitiveValueTypes.Integer)this).equals((SoldaRia.PrimitiveValueTypes.Integer)x);
+	}
+
+	/**
+	 * Gives the new number the name of its value and returns it.
+	 */
+	protected static <N extends SoldaRia.PrimitiveValueTypes.Number> N named(N number, String name) {
+		number.setName(name);
+		return number;
 	}
 
 	/**

@@ -1,9 +1,11 @@
 package SoldaRia.PrimitiveValueTypes.impl;
 
+import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesFactory;
 import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesPackage;
 import SoldaRia.PrimitiveValueTypes.Rational;
 
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigInteger;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
@@ -137,31 +139,47 @@ public class RationalImpl extends NumberImpl implements Rational {
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public boolean equivalent(Rational r) {
-		throw new UnsupportedOperationException();
+		return getNumerator().times(r.getDenominator()).equals(r.getNumerator().times(getDenominator()));
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public Rational plus(Rational r) {
-		throw new UnsupportedOperationException();
+		return lowestTerms(getNumerator().times(r.getDenominator()).plus(r.getNumerator().times(getDenominator())),
+				getDenominator().times(r.getDenominator()));
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public Rational times(Rational r) {
-		throw new UnsupportedOperationException();
+		return lowestTerms(getNumerator().times(r.getNumerator()), getDenominator().times(r.getDenominator()));
+	}
+
+	/**
+	 * A new Rational n/d in lowest terms with a positive denominator, its parts new Integers.
+	 */
+	private static Rational lowestTerms(SoldaRia.PrimitiveValueTypes.Integer n, SoldaRia.PrimitiveValueTypes.Integer d) {
+		BigInteger numerator = IntegerImpl.value(n), denominator = IntegerImpl.value(d);
+		BigInteger divisor = denominator.signum() < 0 ? numerator.gcd(denominator).negate() : numerator.gcd(denominator);
+		numerator = numerator.divide(divisor);
+		denominator = denominator.divide(divisor);
+		PrimitiveValueTypesFactory factory = PrimitiveValueTypesFactory.eINSTANCE;
+		Rational result = named(factory.createRational(), numerator + "/" + denominator);
+		result.setNumerator(named(factory.createInteger(), numerator.toString()));
+		result.setDenominator(named(factory.createInteger(), denominator.toString()));
+		return result;
 	}
 
 	/**

@@ -1,9 +1,11 @@
 package SoldaRia.PrimitiveValueTypes.impl;
 
+import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesFactory;
 import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesPackage;
 import SoldaRia.PrimitiveValueTypes.Real;
 
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -40,51 +42,58 @@ public class RealImpl extends NumberImpl implements Real {
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public boolean equals(Real x) {
-		throw new UnsupportedOperationException();
+		return value(this).compareTo(value(x)) == 0;
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public boolean lessOrEqual(Real x) {
-		throw new UnsupportedOperationException();
+		return value(this).compareTo(value(x)) <= 0;
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public boolean lessThan(Real x) {
-		throw new UnsupportedOperationException();
+		return value(this).compareTo(value(x)) < 0;
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public Real plus(Real x) {
-		throw new UnsupportedOperationException();
+		return named(PrimitiveValueTypesFactory.eINSTANCE.createReal(), value(this).add(value(x)).toPlainString());
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public Real times(Real x) {
-		throw new UnsupportedOperationException();
+		return named(PrimitiveValueTypesFactory.eINSTANCE.createReal(), value(this).multiply(value(x)).toPlainString());
+	}
+
+	/**
+	 * The value of a Real: its name read as a decimal literal.
+	 */
+	protected static BigDecimal value(Real x) {
+		return new BigDecimal(x.getName());
 	}
 
 	/**
