@@ -15,6 +15,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreEList;
 import org.eclipse.ocl.pivot.evaluation.Evaluator;
 import org.eclipse.ocl.pivot.ids.IdResolver;
 import org.eclipse.ocl.pivot.ids.TypeId;
@@ -49,10 +50,12 @@ public abstract class QuantityKindImpl extends SoldaRia.UnitAndQuantityKind.impl
 	}
 
 	/**
-	 * Always throws here. eIsSet(4), eGet(4) and the acyclic constraint all call this method.
+	 * The kinds that dependsOnQuantityKinds() gives, as an unmodifiable list of this derived
+	 * feature. eIsSet(4), eGet(4) and the acyclic constraint all call this method.
 	 */
 	public EList<QuantityKind> getDependsOnQuantityKinds() {
-        throw new UnsupportedOperationException();
+		EList<QuantityKind> dependsOnQuantityKinds = dependsOnQuantityKinds();
+		return new EcoreEList.UnmodifiableEList<QuantityKind>(this, QUDVPackage.Literals.QUANTITY_KIND__DEPENDS_ON_QUANTITY_KINDS, dependsOnQuantityKinds.size(), dependsOnQuantityKinds.toArray());
     }
 
 	public EList<QuantityKind> getGeneral() {
@@ -107,9 +110,8 @@ public abstract class QuantityKindImpl extends SoldaRia.UnitAndQuantityKind.impl
 		}
 		else {
 			Object CAUGHT_result;
-			// Any exception, including the one thrown by getDependsOnQuantityKinds here, becomes
-			// an invalid value. The diagnostic logger then reports it instead of letting it
-			// propagate.
+			// Any exception becomes an invalid value. The diagnostic logger then reports it
+			// instead of letting it propagate.
 			try {
 				// A quantity kind must not appear among the kinds it depends on
 				List<QuantityKind> depends_on = getDependsOnQuantityKinds();
@@ -186,7 +188,7 @@ public abstract class QuantityKindImpl extends SoldaRia.UnitAndQuantityKind.impl
 		switch (featureID)
 		{
 			case 4:
-				// This calls the getter, so on this class eIsSet(4) throws instead of returning.
+				// This calls the getter, which computes the kinds this one depends on.
 				return !getDependsOnQuantityKinds().isEmpty();
 			case 5:
 				// Reads the field, not the getter, so asking whether the list is set never creates

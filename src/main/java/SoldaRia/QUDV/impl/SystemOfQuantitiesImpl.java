@@ -1,13 +1,19 @@
 package SoldaRia.QUDV.impl;
 
+import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesFactory;
+import SoldaRia.PrimitiveValueTypes.Rational;
+import SoldaRia.QUDV.DerivedQuantityKind;
 import SoldaRia.QUDV.Dimension;
+import SoldaRia.QUDV.QUDVFactory;
 import SoldaRia.QUDV.QUDVPackage;
 import SoldaRia.QUDV.QUDVTables;
 import SoldaRia.QUDV.QuantityKind;
+import SoldaRia.QUDV.QuantityKindFactor;
 import SoldaRia.QUDV.SystemOfQuantities;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -446,8 +452,64 @@ public class SystemOfQuantitiesImpl extends EObjectImpl implements SystemOfQuant
 		return result;
 	}
 
+	/**
+	 * The dimension of qk in this system: the base quantity kinds of this system that make it up,
+	 * each with its exponent, in the order of allBaseQuantityKinds. A factor is named S^e, with S
+	 * the kind's symbol (or its name) and e the exponent as n or n/d; the dimension is named by its
+	 * factors, or 1 when it has none.
+	 */
 	public Dimension getDimension(QuantityKind qk) {
-		throw new UnsupportedOperationException();
+		final List<QuantityKind> allBaseQuantityKinds = allBaseQuantityKinds();
+		final Map<QuantityKind, Rational> exponents = getExponents(qk, allBaseQuantityKinds);
+		final Dimension dimension = QUDVFactory.eINSTANCE.createDimension();
+		final StringBuilder dimensionName = new StringBuilder();
+		for (QuantityKind baseQuantityKind : allBaseQuantityKinds) {
+			final Rational exponent = exponents.get(baseQuantityKind);
+			if (exponent == null || "0".equals(exponent.getNumerator().getName())) {
+				continue;
+			}
+			final QuantityKindFactor factor = QUDVFactory.eINSTANCE.createQuantityKindFactor();
+			factor.setQuantityKind(baseQuantityKind);
+			factor.setExponent(exponent);
+			final String denominator = exponent.getDenominator().getName();
+			factor.setName((baseQuantityKind.getSymbol() != null ? baseQuantityKind.getSymbol() : baseQuantityKind.getName()) + "^"
+				+ exponent.getNumerator().getName() + ("1".equals(denominator) ? "" : "/" + denominator));
+			dimension.getFactor().add(factor);
+			dimensionName.append(dimensionName.length() == 0 ? "" : " ").append(factor.getName());
+		}
+		dimension.setName(dimensionName.length() == 0 ? "1" : dimensionName.toString());
+		return dimension;
+	}
+
+	/**
+	 * The exponent of each base quantity kind in qk: 1 for a base kind itself; for a derived kind,
+	 * the exponents of its factors' kinds times the factors' exponents, summed per base kind; for
+	 * any other kind, those of its first general kind, if it has one.
+	 */
+	private Map<QuantityKind, Rational> getExponents(QuantityKind qk, List<QuantityKind> allBaseQuantityKinds) {
+		final Map<QuantityKind, Rational> exponents = new HashMap<QuantityKind, Rational>();
+		if (allBaseQuantityKinds.contains(qk)) {
+			final SoldaRia.PrimitiveValueTypes.Integer numerator = PrimitiveValueTypesFactory.eINSTANCE.createInteger();
+			numerator.setName("1");
+			final SoldaRia.PrimitiveValueTypes.Integer denominator = PrimitiveValueTypesFactory.eINSTANCE.createInteger();
+			denominator.setName("1");
+			final Rational one = PrimitiveValueTypesFactory.eINSTANCE.createRational();
+			one.setNumerator(numerator);
+			one.setDenominator(denominator);
+			one.setName("1/1");
+			exponents.put(qk, one);
+		}
+		else if (qk instanceof DerivedQuantityKind) {
+			for (QuantityKindFactor factor : ((DerivedQuantityKind)qk).getFactor()) {
+				for (Map.Entry<QuantityKind, Rational> entry : getExponents(factor.getQuantityKind(), allBaseQuantityKinds).entrySet()) {
+					exponents.merge(entry.getKey(), entry.getValue().times(factor.getExponent()), Rational::plus);
+				}
+			}
+		}
+		else if (!qk.getGeneral().isEmpty()) {
+			return getExponents(qk.getGeneral().get(0), allBaseQuantityKinds);
+		}
+		return exponents;
 	}
 
 	/**

@@ -10,6 +10,7 @@ import SoldaRia.QUDV.QuantityKind;
 import SoldaRia.QUDV.SystemOfQuantities;
 import SoldaRia.QUDV.SystemOfUnits;
 import SoldaRia.QUDV.Unit;
+import SoldaRia.QUDV.UnitFactor;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
@@ -937,13 +938,20 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * True when the unit of every factor of du is one of this system's base units, or a derived
+	 * unit that is itself coherent in this system; a conversion-based unit is not coherent.
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
 	public boolean isCoherent(DerivedUnit du) {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		final List<Unit> allBaseUnits = allBaseUnits();
+		for (UnitFactor factor : du.getFactor()) {
+			final Unit unit = factor.getUnit();
+			if (!allBaseUnits.contains(unit) && !(unit instanceof DerivedUnit && isCoherent((DerivedUnit)unit))) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	/**

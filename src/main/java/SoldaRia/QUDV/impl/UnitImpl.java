@@ -17,6 +17,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreEList;
 import org.eclipse.ocl.pivot.evaluation.Evaluator;
 import org.eclipse.ocl.pivot.ids.IdResolver;
 import org.eclipse.ocl.pivot.ids.TypeId;
@@ -125,14 +126,14 @@ public abstract class UnitImpl
 
 	/**
 	 * <!-- begin-user-doc -->
+	 * The units that dependsOnUnits() gives, as an unmodifiable list of this derived feature.
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public EList<Unit> getDependsOnUnits()
 	{
-		// TODO: implement this method to return the 'Depends On Units' list
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		EList<Unit> dependsOnUnits = dependsOnUnits();
+		return new EcoreEList.UnmodifiableEList<Unit>(this, QUDVPackage.Literals.UNIT__DEPENDS_ON_UNITS, dependsOnUnits.size(), dependsOnUnits.toArray());
 	}
 
 	/**
