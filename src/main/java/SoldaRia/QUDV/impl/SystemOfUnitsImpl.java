@@ -607,18 +607,15 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 			public @Nullable Object evaluate(@NonNull Evaluator evaluator, @NonNull TypeId typeId, @Nullable Object oclAsSet,
 					@Nullable Object systemOfUnits) {
 				/**
-				 * includedSystemOfUnits->union(usedSystemOfUnits)
+				 * includedSystemOfUnits
 				 */
 				final SystemOfUnits sou = (SystemOfUnits) systemOfUnits;
 				if (sou == null) {
-					throw new InvalidValueException("Null source for ''http://www.omg.org/spec/SysML/20131220/QUDV'::SystemOfUnits::usedSystemOfUnits'");
+					throw new InvalidValueException("Null source for ''http://www.omg.org/spec/SysML/20131220/QUDV'::SystemOfUnits::includedSystemOfUnits'");
 				}
 				final List<SystemOfUnits> includedSystemOfUnits = sou.getIncludedSystemOfUnits();
 				final SetValue boxedIncludedSystemOfUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, includedSystemOfUnits);
-				final List<SystemOfUnits> usedSystemOfUnits = sou.getUsedSystemOfUnits();
-				final SetValue boxedUsedSystemOfUnits = idResolver.createSetOfAll(QUDVTables.SET_CLSSid_SystemOfUnits, usedSystemOfUnits);
-				final SetValue union = (SetValue)CollectionUnionOperation.INSTANCE.evaluate(boxedIncludedSystemOfUnits, boxedUsedSystemOfUnits);
-				return union;
+				return boxedIncludedSystemOfUnits;
 			}
 		};
 		final ExecutorSingleIterationManager closureManager = new ExecutorSingleIterationManager(evaluator, QUDVTables.SET_CLSSid_SystemOfUnits, closureBody, oclAsSet, closureAcc);
