@@ -3,10 +3,9 @@ package SoldaRia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesFactory;
 import SoldaRia.PrimitiveValueTypes.PrimitiveValueTypesPackage;
-import SoldaRia.QUDV.QUDVFactory;
 import SoldaRia.QUDV.QUDVPackage;
 import SoldaRia.UnitAndQuantityKind.UnitAndQuantityKindPackage;
 
@@ -16,6 +15,8 @@ import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.junit.jupiter.api.Test;
 
@@ -24,28 +25,23 @@ class FactoriesTest {
 			SoldaRiaPackage.eINSTANCE, UnitAndQuantityKindPackage.eINSTANCE, EvaluatorsPackage.eINSTANCE);
 
 	@Test
-	void eachFactoryCreatesTheConcreteClassesOfItsOwnPackageOnly() {
+	void eachFactoryCreatesTheConcreteClassesOfItsPackageAndRefusesTheAbstractOnes() throws Exception {
 		int created = 0;
 		for (EPackage ePackage : PACKAGES) {
+			EFactory factory = ePackage.getEFactoryInstance();
 			for (EClassifier eClassifier : ePackage.getEClassifiers()) {
 				EClass eClass = (EClass)eClassifier;
 				if (eClass.isAbstract()) {
-					assertThrows(IllegalArgumentException.class, () -> ePackage.getEFactoryInstance().create(eClass), eClass.getName());
+					IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> factory.create(eClass), eClass.getName());
+					assertTrue(refused.getMessage().contains("'" + eClass.getName() + "'"), refused.getMessage());
 				}
 				else {
-					assertSame(eClass, ePackage.getEFactoryInstance().create(eClass).eClass());
+					assertSame(eClass, factory.create(eClass).eClass());
+					assertSame(eClass, ((EObject)factory.getClass().getMethod("create" + eClass.getName()).invoke(factory)).eClass());
 					created++;
-				}
-				for (EPackage other : PACKAGES) {
-					if (other != ePackage) {
-						assertThrows(IllegalArgumentException.class, () -> other.getEFactoryInstance().create(eClass), other.getName() + " " + eClass.getName());
-					}
 				}
 			}
 		}
 		assertEquals(14 + 4 + 1 + 1, created);
-		assertSame(QUDVPackage.Literals.PREFIXED_UNIT, QUDVFactory.eINSTANCE.createPrefixedUnit().eClass());
-		assertSame(PrimitiveValueTypesPackage.Literals.RATIONAL, PrimitiveValueTypesFactory.eINSTANCE.createRational().eClass());
-		assertSame(SoldaRiaPackage.Literals.ROOT_RESOURCE_SHAPE_CONTAINER, SoldaRiaFactory.eINSTANCE.createROOT_RESOURCE_SHAPE_CONTAINER().eClass());
 	}
 }

@@ -48,13 +48,12 @@ public class SoldaRiaFactoryImpl extends EFactoryImpl implements SoldaRiaFactory
 
 	/**
 	 * <!-- begin-user-doc -->
-	 * A class of another package is refused like any class this factory cannot create.
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	@Override
 	public EObject create(EClass eClass) {
-		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
+		switch (eClass.getClassifierID()) {
 			case SoldaRiaPackage.ROOT_RESOURCE_SHAPE_CONTAINER: return createROOT_RESOURCE_SHAPE_CONTAINER();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -43,9 +43,9 @@ public class EvaluatorsFactoryImpl
 
     @Override
     public EObject create(EClass eClass) {
-        // Only the Evaluators classifier can be created here. Any other EClass, also one of
-        // another package, throws IllegalArgumentException.
-        switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
+        // Only the Evaluators classifier can be created here. Any other EClass throws
+        // IllegalArgumentException.
+        switch (eClass.getClassifierID()) {
             case EvaluatorsPackage.EVALUATORS:
                 return createEvaluators();
             default:

@@ -46,8 +46,8 @@ public class PrimitiveValueTypesFactoryImpl extends EFactoryImpl implements Prim
 	@Override
 	public EObject create(EClass eClass) {
 		// These cases must match the classifier IDs assigned by the package; any other ID throws
-		// IllegalArgumentException naming the class, as does a class of another package.
-		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
+		// IllegalArgumentException naming the class.
+		switch (eClass.getClassifierID()) {
 			case 1: return createComplex();
 			case 2: return createInteger();
 			case 3: return createReal();

@@ -66,7 +66,7 @@ public class QUDVFactoryImpl extends EFactoryImpl implements QUDVFactory {
 	 */
 	@Override
 	public EObject create(EClass eClass) {
-		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
+		switch (eClass.getClassifierID()) {
 			case 0: return createAffineConversionUnit();
 			case 2: return createDerivedQuantityKind();
 			case 3: return createDerivedUnit();
