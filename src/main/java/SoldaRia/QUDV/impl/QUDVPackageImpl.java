@@ -1539,7 +1539,7 @@ public class QUDVPackageImpl extends EPackageImpl implements QUDVPackage {
 			 "provenance", "changed: SysML 1.4"
 		   });	
 		addAnnotation
-		  (getSystemOfUnits__AllBaseQuantityKinds(), 
+		  (getSystemOfUnits__GetUnit__String(), 
 		   source, 
 		   new String[] {
 			 "provenance", "new: SysML 1.4"

@@ -449,7 +449,7 @@ public class SystemOfUnitsImpl extends EObjectImpl implements SystemOfUnits {
 				throw new InvalidValueException("Null source for ''http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind'::Unit::name'");
 			}
 			final String candidateName = candidate.getName();
-			final boolean eq = candidateName.equals(name);
+			final boolean eq = candidateName != null ? candidateName.equals(name) : name == null;
 			if (eq == ValueUtil.TRUE_VALUE.booleanValue()) {
 				accumulator.add(candidate);
 			}
