@@ -147,16 +147,16 @@ public class SoldaRiaPackageImpl extends EPackageImpl implements SoldaRiaPackage
 		isCreated = true;
 
 		// Create classes and their features
-		rootResourceShapeContainerClass = createEClass(0);
-				createEReference(rootResourceShapeContainerClass, 0);
-				createEReference(rootResourceShapeContainerClass, 1);
-				createEReference(rootResourceShapeContainerClass, 2);
-				createEReference(rootResourceShapeContainerClass, 3);
-				createEReference(rootResourceShapeContainerClass, 4);
-				createEReference(rootResourceShapeContainerClass, 5);
-				createEReference(rootResourceShapeContainerClass, 6);
-				createEReference(rootResourceShapeContainerClass, 7);
-				createEReference(rootResourceShapeContainerClass, 8);
+		rootResourceShapeContainerClass = createEClass(ROOT_RESOURCE_SHAPE_CONTAINER);
+				createEReference(rootResourceShapeContainerClass, ROOT_RESOURCE_SHAPE_CONTAINER__NUMBER);
+				createEReference(rootResourceShapeContainerClass, ROOT_RESOURCE_SHAPE_CONTAINER__QUANTITY_KIND);
+				createEReference(rootResourceShapeContainerClass, ROOT_RESOURCE_SHAPE_CONTAINER__UNIT);
+				createEReference(rootResourceShapeContainerClass, ROOT_RESOURCE_SHAPE_CONTAINER__DIMENSION);
+				createEReference(rootResourceShapeContainerClass, ROOT_RESOURCE_SHAPE_CONTAINER__PREFIX);
+				createEReference(rootResourceShapeContainerClass, ROOT_RESOURCE_SHAPE_CONTAINER__QUANTITY_KIND_FACTOR);
+				createEReference(rootResourceShapeContainerClass, ROOT_RESOURCE_SHAPE_CONTAINER__SYSTEM_OF_QUANTITIES);
+				createEReference(rootResourceShapeContainerClass, ROOT_RESOURCE_SHAPE_CONTAINER__SYSTEM_OF_UNITS);
+				createEReference(rootResourceShapeContainerClass, ROOT_RESOURCE_SHAPE_CONTAINER__UNIT_FACTOR);
 	
 	}
 

@@ -57,7 +57,7 @@ public class ComplexImpl extends NumberImpl implements Complex {
 			// listeners are attached.
 			if (realPart != oldRealPart) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldRealPart, realPart));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PrimitiveValueTypesPackage.COMPLEX__REAL_PART, oldRealPart, realPart));
 			}
 		}
 		return realPart;
@@ -77,7 +77,7 @@ public class ComplexImpl extends NumberImpl implements Complex {
 		Real oldRealPart = realPart;
 		realPart = newRealPart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRealPart, realPart));
+			eNotify(new ENotificationImpl(this, Notification.SET, PrimitiveValueTypesPackage.COMPLEX__REAL_PART, oldRealPart, realPart));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class ComplexImpl extends NumberImpl implements Complex {
 			imaginaryPart = (Real)eResolveProxy(oldImaginaryPart);
 			if (imaginaryPart != oldImaginaryPart) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldImaginaryPart, imaginaryPart));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PrimitiveValueTypesPackage.COMPLEX__IMAGINARY_PART, oldImaginaryPart, imaginaryPart));
 			}
 		}
 		return imaginaryPart;
@@ -103,7 +103,7 @@ public class ComplexImpl extends NumberImpl implements Complex {
 		Real oldImaginaryPart = imaginaryPart;
 		imaginaryPart = newImaginaryPart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldImaginaryPart, imaginaryPart));
+			eNotify(new ENotificationImpl(this, Notification.SET, PrimitiveValueTypesPackage.COMPLEX__IMAGINARY_PART, oldImaginaryPart, imaginaryPart));
 	}
 
 	public boolean equals(Complex x) {
@@ -149,10 +149,10 @@ public class ComplexImpl extends NumberImpl implements Complex {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case PrimitiveValueTypesPackage.COMPLEX__REAL_PART:
 				if (resolve) return getRealPart();
 				return basicGetRealPart();
-			case 2:
+			case PrimitiveValueTypesPackage.COMPLEX__IMAGINARY_PART:
 				if (resolve) return getImaginaryPart();
 				return basicGetImaginaryPart();
 		}
@@ -164,10 +164,10 @@ public class ComplexImpl extends NumberImpl implements Complex {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case PrimitiveValueTypesPackage.COMPLEX__REAL_PART:
 				setRealPart((Real)newValue);
 				return;
-			case 2:
+			case PrimitiveValueTypesPackage.COMPLEX__IMAGINARY_PART:
 				setImaginaryPart((Real)newValue);
 				return;
 		}
@@ -177,12 +177,12 @@ public class ComplexImpl extends NumberImpl implements Complex {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case PrimitiveValueTypesPackage.COMPLEX__REAL_PART:
 				// Unsetting stores null, so eIsSet reports false afterwards and listeners get a
 				// SET notification with a null new value.
 				setRealPart((Real)null);
 				return;
-			case 2:
+			case PrimitiveValueTypesPackage.COMPLEX__IMAGINARY_PART:
 				setImaginaryPart((Real)null);
 				return;
 		}
@@ -192,11 +192,11 @@ public class ComplexImpl extends NumberImpl implements Complex {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case PrimitiveValueTypesPackage.COMPLEX__REAL_PART:
 				// Set means non-null, so a proxy that has not been resolved yet still counts as
 				// set.
 				return realPart != null;
-			case 2:
+			case PrimitiveValueTypesPackage.COMPLEX__IMAGINARY_PART:
 				return imaginaryPart != null;
 		}
 		return super.eIsSet(featureID);
@@ -206,17 +206,17 @@ public class ComplexImpl extends NumberImpl implements Complex {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 1:
+			case PrimitiveValueTypesPackage.COMPLEX___EQUALS__COMPLEX:
 				// Each operation reads its single argument at index 0; an empty list throws
 				// IndexOutOfBoundsException and a non-Complex argument throws ClassCastException.
 				return equals((Complex)arguments.get(0));
-			case 2:
+			case PrimitiveValueTypesPackage.COMPLEX___LESS_OR_EQUAL__COMPLEX:
 				return lessOrEqual((Complex)arguments.get(0));
-			case 3:
+			case PrimitiveValueTypesPackage.COMPLEX___LESS_THAN__COMPLEX:
 				return lessThan((Complex)arguments.get(0));
-			case 4:
+			case PrimitiveValueTypesPackage.COMPLEX___PLUS__COMPLEX:
 				return plus((Complex)arguments.get(0));
-			case 5:
+			case PrimitiveValueTypesPackage.COMPLEX___TIMES__COMPLEX:
 				return times((Complex)arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

@@ -58,17 +58,17 @@ public class IntegerImpl extends NumberImpl implements SoldaRia.PrimitiveValueTy
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 1:
+			case PrimitiveValueTypesPackage.INTEGER___EQUALS__INTEGER:
 				// Arguments are cast to this package's Integer type, not java.lang.Integer;
 				// passing a boxed Java integer throws ClassCastException.
 				return equals((SoldaRia.PrimitiveValueTypes.Integer)arguments.get(0));
-			case 2:
+			case PrimitiveValueTypesPackage.INTEGER___LESS_OR_EQUAL__INTEGER:
 				return lessOrEqual((SoldaRia.PrimitiveValueTypes.Integer)arguments.get(0));
-			case 3:
+			case PrimitiveValueTypesPackage.INTEGER___LESS_THAN__INTEGER:
 				return lessThan((SoldaRia.PrimitiveValueTypes.Integer)arguments.get(0));
-			case 4:
+			case PrimitiveValueTypesPackage.INTEGER___PLUS__INTEGER:
 				return plus((SoldaRia.PrimitiveValueTypes.Integer)arguments.get(0));
-			case 5:
+			case PrimitiveValueTypesPackage.INTEGER___TIMES__INTEGER:
 				return times((SoldaRia.PrimitiveValueTypes.Integer)arguments.get(0));
 		}
 		// Operation IDs outside 1 to 5 are handed to NumberImpl unchanged.

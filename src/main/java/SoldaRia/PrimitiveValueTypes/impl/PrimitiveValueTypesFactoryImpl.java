@@ -48,10 +48,10 @@ public class PrimitiveValueTypesFactoryImpl extends EFactoryImpl implements Prim
 		// These cases must match the classifier IDs assigned by the package; any other ID throws
 		// IllegalArgumentException naming the class.
 		switch (eClass.getClassifierID()) {
-			case 1: return createComplex();
-			case 2: return createInteger();
-			case 3: return createReal();
-			case 4: return createRational();
+			case PrimitiveValueTypesPackage.COMPLEX: return createComplex();
+			case PrimitiveValueTypesPackage.INTEGER: return createInteger();
+			case PrimitiveValueTypesPackage.REAL: return createReal();
+			case PrimitiveValueTypesPackage.RATIONAL: return createRational();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
