@@ -145,7 +145,6 @@ public class ComplexImpl extends NumberImpl implements Complex {
 		return result;
 	}
 
-	// Feature IDs: 1 = real part, 2 = imaginary part
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -156,8 +155,8 @@ public class ComplexImpl extends NumberImpl implements Complex {
 				if (resolve) return getImaginaryPart();
 				return basicGetImaginaryPart();
 		}
-		// IDs 1 and 2 are handled here and never reach NumberImpl; every other ID is passed up
-		// unchanged.
+		// The real and imaginary parts are handled here and never reach NumberImpl; every other ID
+		// is passed up unchanged.
 		return super.eGet(featureID, resolve, coreType);
 	}
 
@@ -202,7 +201,6 @@ public class ComplexImpl extends NumberImpl implements Complex {
 		return super.eIsSet(featureID);
 	}
 
-	// Operation IDs: 1 = equals, 2 = lessOrEqual, 3 = lessThan, 4 = plus, 5 = times
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {

@@ -54,7 +54,6 @@ public class IntegerImpl extends NumberImpl implements SoldaRia.PrimitiveValueTy
 		return new BigInteger(x.getName());
 	}
 
-	// Operation IDs: 1 = equals, 2 = lessOrEqual, 3 = lessThan, 4 = plus, 5 = times
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
@@ -71,7 +70,7 @@ public class IntegerImpl extends NumberImpl implements SoldaRia.PrimitiveValueTy
 			case PrimitiveValueTypesPackage.INTEGER___TIMES__INTEGER:
 				return times((SoldaRia.PrimitiveValueTypes.Integer)arguments.get(0));
 		}
-		// Operation IDs outside 1 to 5 are handed to NumberImpl unchanged.
+		// Other operation IDs are handed to NumberImpl unchanged.
 		return super.eInvoke(operationID, arguments);
 	}
 

@@ -42,7 +42,6 @@ public class PrimitiveValueTypesFactoryImpl extends EFactoryImpl implements Prim
 		super();
 	}
 
-	// Classifier IDs: 1 = Complex, 2 = Integer, 3 = Real, 4 = Rational
 	@Override
 	public EObject create(EClass eClass) {
 		// These cases must match the classifier IDs assigned by the package; any other ID throws
