@@ -25,7 +25,7 @@ public class SoldaRiaFactoryImpl extends EFactoryImpl implements SoldaRiaFactory
 	 */
 	public static SoldaRiaFactory init() {
 		try {
-			SoldaRiaFactory theSoldaRiaFactory = (SoldaRiaFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.omg.org/spec/SysML/20131220/SoldaRia");
+			SoldaRiaFactory theSoldaRiaFactory = (SoldaRiaFactory)EPackage.Registry.INSTANCE.getEFactory(SoldaRiaPackage.eNS_URI);
 			if (theSoldaRiaFactory != null) {
 				return theSoldaRiaFactory;
 			}

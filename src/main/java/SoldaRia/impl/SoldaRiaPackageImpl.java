@@ -43,7 +43,7 @@ public class SoldaRiaPackageImpl extends EPackageImpl implements SoldaRiaPackage
 	 * @generated
 	 */
 	private SoldaRiaPackageImpl() {
-		super("http://www.omg.org/spec/SysML/20131220/SoldaRia", SoldaRiaFactory.eINSTANCE);
+		super(eNS_URI, SoldaRiaFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -60,17 +60,17 @@ public class SoldaRiaPackageImpl extends EPackageImpl implements SoldaRiaPackage
 	 * @generated
 	 */
 	public static SoldaRiaPackage init() {
-		if (isInited) return (SoldaRiaPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/SoldaRia");
+		if (isInited) return (SoldaRiaPackage)EPackage.Registry.INSTANCE.getEPackage(SoldaRiaPackage.eNS_URI);
 
 		// Obtain or create and register package
-		SoldaRiaPackageImpl theSoldaRiaPackage = (SoldaRiaPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.omg.org/spec/SysML/20131220/SoldaRia") instanceof SoldaRiaPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.omg.org/spec/SysML/20131220/SoldaRia") : new SoldaRiaPackageImpl());
+		SoldaRiaPackageImpl theSoldaRiaPackage = (SoldaRiaPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SoldaRiaPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new SoldaRiaPackageImpl());
 
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		PrimitiveValueTypesPackageImpl thePrimitiveValueTypesPackage = (PrimitiveValueTypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/PrimitiveValueTypes") instanceof PrimitiveValueTypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/PrimitiveValueTypes") : PrimitiveValueTypesPackage.eINSTANCE);
-		UnitAndQuantityKindPackageImpl theUnitAndQuantityKindPackage = (UnitAndQuantityKindPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind") instanceof UnitAndQuantityKindPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind") : UnitAndQuantityKindPackage.eINSTANCE);
-		QUDVPackageImpl theQUDVPackage = (QUDVPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/QUDV") instanceof QUDVPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/QUDV") : QUDVPackage.eINSTANCE);
+		PrimitiveValueTypesPackageImpl thePrimitiveValueTypesPackage = (PrimitiveValueTypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PrimitiveValueTypesPackage.eNS_URI) instanceof PrimitiveValueTypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PrimitiveValueTypesPackage.eNS_URI) : PrimitiveValueTypesPackage.eINSTANCE);
+		UnitAndQuantityKindPackageImpl theUnitAndQuantityKindPackage = (UnitAndQuantityKindPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(UnitAndQuantityKindPackage.eNS_URI) instanceof UnitAndQuantityKindPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(UnitAndQuantityKindPackage.eNS_URI) : UnitAndQuantityKindPackage.eINSTANCE);
+		QUDVPackageImpl theQUDVPackage = (QUDVPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(QUDVPackage.eNS_URI) instanceof QUDVPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(QUDVPackage.eNS_URI) : QUDVPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theSoldaRiaPackage.createPackageContents();
@@ -88,7 +88,7 @@ public class SoldaRiaPackageImpl extends EPackageImpl implements SoldaRiaPackage
 		theSoldaRiaPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.omg.org/spec/SysML/20131220/SoldaRia", theSoldaRiaPackage);
+		EPackage.Registry.INSTANCE.put(SoldaRiaPackage.eNS_URI, theSoldaRiaPackage);
 		return theSoldaRiaPackage;
 	}
 
@@ -176,12 +176,12 @@ public class SoldaRiaPackageImpl extends EPackageImpl implements SoldaRiaPackage
 		// Initialize package
 		setName("SoldaRia");
 		setNsPrefix("SoldaRia");
-		setNsURI("http://www.omg.org/spec/SysML/20131220/SoldaRia");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		PrimitiveValueTypesPackage thePrimitiveValueTypesPackage = (PrimitiveValueTypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/PrimitiveValueTypes");
-		UnitAndQuantityKindPackage theUnitAndQuantityKindPackage = (UnitAndQuantityKindPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind");
-		QUDVPackage theQUDVPackage = (QUDVPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/QUDV");
+		PrimitiveValueTypesPackage thePrimitiveValueTypesPackage = (PrimitiveValueTypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitiveValueTypesPackage.eNS_URI);
+		UnitAndQuantityKindPackage theUnitAndQuantityKindPackage = (UnitAndQuantityKindPackage)EPackage.Registry.INSTANCE.getEPackage(UnitAndQuantityKindPackage.eNS_URI);
+		QUDVPackage theQUDVPackage = (QUDVPackage)EPackage.Registry.INSTANCE.getEPackage(QUDVPackage.eNS_URI);
 
 		// Add subpackages
 		getESubpackages().add(thePrimitiveValueTypesPackage);
@@ -201,7 +201,7 @@ public class SoldaRiaPackageImpl extends EPackageImpl implements SoldaRiaPackage
 
 	
 		// Create resource
-		createResource("http://www.omg.org/spec/SysML/20131220/SoldaRia");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/Ecore

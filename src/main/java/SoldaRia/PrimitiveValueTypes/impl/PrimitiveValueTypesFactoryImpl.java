@@ -24,7 +24,7 @@ public class PrimitiveValueTypesFactoryImpl extends EFactoryImpl implements Prim
 			// A factory already registered for the package namespace is reused, so all callers
 			// share one instance; a failed lookup or cast is logged and a fresh instance is
 			// returned instead.
-			PrimitiveValueTypesFactory thePrimitiveValueTypesFactory = (PrimitiveValueTypesFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.omg.org/spec/SysML/20131220/PrimitiveValueTypes"); 
+			PrimitiveValueTypesFactory thePrimitiveValueTypesFactory = (PrimitiveValueTypesFactory)EPackage.Registry.INSTANCE.getEFactory(PrimitiveValueTypesPackage.eNS_URI); 
 			if (thePrimitiveValueTypesFactory != null) {
 				return thePrimitiveValueTypesFactory;
 			}

@@ -38,7 +38,7 @@ public class QUDVFactoryImpl extends EFactoryImpl implements QUDVFactory {
 	 */
 	public static QUDVFactory init() {
 		try {
-			QUDVFactory theQUDVFactory = (QUDVFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.omg.org/spec/SysML/20131220/QUDV");
+			QUDVFactory theQUDVFactory = (QUDVFactory)EPackage.Registry.INSTANCE.getEFactory(QUDVPackage.eNS_URI);
 			if (theQUDVFactory != null) {
 				return theQUDVFactory;
 			}

@@ -81,7 +81,7 @@ public class QUDVPackageImpl extends EPackageImpl implements QUDVPackage {
 	 * @see #init()
 	 */
 	private QUDVPackageImpl() {
-		super("http://www.omg.org/spec/SysML/20131220/QUDV", QUDVFactory.eINSTANCE);
+		super(eNS_URI, QUDVFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -98,29 +98,29 @@ public class QUDVPackageImpl extends EPackageImpl implements QUDVPackage {
 	public static QUDVPackage init() {
 		if (isInited)
 			return (QUDVPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/SysML/20131220/QUDV");
+				.getEPackage(QUDVPackage.eNS_URI);
 
 		// Obtain or create and register package
 		QUDVPackageImpl theQUDVPackage = (QUDVPackageImpl) (EPackage.Registry.INSTANCE
-			.get("http://www.omg.org/spec/SysML/20131220/QUDV") instanceof QUDVPackageImpl ? EPackage.Registry.INSTANCE
-			.get("http://www.omg.org/spec/SysML/20131220/QUDV") : new QUDVPackageImpl());
+			.get(eNS_URI) instanceof QUDVPackageImpl ? EPackage.Registry.INSTANCE
+			.get(eNS_URI) : new QUDVPackageImpl());
 
 		isInited = true;
 
 		// Initialize simple dependencies
 		SoldaRiaPackageImpl theSoldaRiaPackage = (SoldaRiaPackageImpl) (EPackage.Registry.INSTANCE
-			.getEPackage("http://www.omg.org/spec/SysML/20131220/SoldaRia") instanceof SoldaRiaPackageImpl ? EPackage.Registry.INSTANCE
-			.getEPackage("http://www.omg.org/spec/SysML/20131220/SoldaRia")
+			.getEPackage(SoldaRiaPackage.eNS_URI) instanceof SoldaRiaPackageImpl ? EPackage.Registry.INSTANCE
+			.getEPackage(SoldaRiaPackage.eNS_URI)
 			: SoldaRiaPackage.eINSTANCE);
 
 		// Initialize registered dependencies
 		PrimitiveValueTypesPackageImpl thePrimitiveValueTypesPackage = (PrimitiveValueTypesPackageImpl) (EPackage.Registry.INSTANCE
-			.getEPackage("http://www.omg.org/spec/SysML/20131220/PrimitiveValueTypes") instanceof PrimitiveValueTypesPackageImpl ? EPackage.Registry.INSTANCE
-			.getEPackage("http://www.omg.org/spec/SysML/20131220/PrimitiveValueTypes")
+			.getEPackage(PrimitiveValueTypesPackage.eNS_URI) instanceof PrimitiveValueTypesPackageImpl ? EPackage.Registry.INSTANCE
+			.getEPackage(PrimitiveValueTypesPackage.eNS_URI)
 			: PrimitiveValueTypesPackage.eINSTANCE);
 		UnitAndQuantityKindPackageImpl theUnitAndQuantityKindPackage = (UnitAndQuantityKindPackageImpl) (EPackage.Registry.INSTANCE
-			.getEPackage("http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind") instanceof UnitAndQuantityKindPackageImpl ? EPackage.Registry.INSTANCE
-			.getEPackage("http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind")
+			.getEPackage(UnitAndQuantityKindPackage.eNS_URI) instanceof UnitAndQuantityKindPackageImpl ? EPackage.Registry.INSTANCE
+			.getEPackage(UnitAndQuantityKindPackage.eNS_URI)
 			: UnitAndQuantityKindPackage.eINSTANCE);
 
 		// Create package meta-data objects
@@ -148,7 +148,7 @@ public class QUDVPackageImpl extends EPackageImpl implements QUDVPackage {
 		theQUDVPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.omg.org/spec/SysML/20131220/QUDV", theQUDVPackage);
+		EPackage.Registry.INSTANCE.put(QUDVPackage.eNS_URI, theQUDVPackage);
 		return theQUDVPackage;
 	}
 
@@ -776,11 +776,11 @@ public class QUDVPackageImpl extends EPackageImpl implements QUDVPackage {
 		// Initialize package
 		setName("QUDV");
 		setNsPrefix("QUDV");
-		setNsURI("http://www.omg.org/spec/SysML/20131220/QUDV");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		PrimitiveValueTypesPackage thePrimitiveValueTypesPackage = (PrimitiveValueTypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/PrimitiveValueTypes");
-		UnitAndQuantityKindPackage theUnitAndQuantityKindPackage = (UnitAndQuantityKindPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.omg.org/spec/SysML/20131220/UnitAndQuantityKind");
+		PrimitiveValueTypesPackage thePrimitiveValueTypesPackage = (PrimitiveValueTypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitiveValueTypesPackage.eNS_URI);
+		UnitAndQuantityKindPackage theUnitAndQuantityKindPackage = (UnitAndQuantityKindPackage)EPackage.Registry.INSTANCE.getEPackage(UnitAndQuantityKindPackage.eNS_URI);
 
 		// Add supertypes to classes
 		affineConversionUnitEClass.getESuperTypes().add(this.getConversionBasedUnit());
